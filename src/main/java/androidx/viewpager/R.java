@@ -119,8 +119,8 @@ public final class R {
     public static int notify_panel_notification_icon_bg = 0x7f0800d9;
   }
 
-  public static final class id_2 {
-    private id_2() {}
+  public static final class id {
+    private id() {}
 
     public static int action_container = 0x7f09002f;
 

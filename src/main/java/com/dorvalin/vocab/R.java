@@ -103,8 +103,8 @@ public final class R {
     public static int splash = 0x7f0800db;
   }
 
-  public static final class id_2 {
-    private id_2() {}
+  public static final class id {
+    private id() {}
 
     public static int description = 0x7f0900d0;
 
